@@ -1,0 +1,136 @@
+package peanuts;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockSourceImpl;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.dispenser.IBehaviorDispenseItem;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityDispenser;
+import net.minecraft.tileentity.TileEntityDropper;
+import net.minecraft.tileentity.TileEntityHopper;
+import net.minecraft.util.Facing;
+import net.minecraft.world.World;
+
+public class Processor extends PeanutsDispenser
+{
+	 private final PeanutsDispenseItem dropperDefaultBehaviour= new PeanutsDispenseItem();
+	 
+
+		protected Processor(int id) 
+		{
+			super (id);
+			
+		}
+	/**
+	 * Add the textures
+	 */
+		@Override
+		@SideOnly (Side.CLIENT)
+	    public void func_94332_a(IconRegister iconRegister)
+	    {
+	        this.field_94336_cN = iconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
+	        
+	        this.furnaceTopIcon = iconRegister.func_94245_a( "peanuts:" +  this.func_71917_a().substring(5));
+	        this.furnaceFrontIcon = iconRegister.func_94245_a("peanuts:" +  this.func_71917_a().substring(5) + "_front");
+	        this.field_96473_e = iconRegister.func_94245_a("peanuts:" +  this.func_71917_a().substring(5)+ "_front");
+	    }
+		/**
+		 * Every item uses the same drop behaviour
+		 */
+		  protected IBehaviorDispenseItem getBehaviorForItemStack(ItemStack par1ItemStack)
+		    {
+		        return this.dropperDefaultBehaviour;
+		    }
+
+		  public TileEntity func_72274_a(World par1World)
+		    {
+		        return new TileEntityDropper();
+		    }
+		 
+
+		    @Override
+		    protected void dispense(World world, int x, int y, int z)
+		    {
+		        BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, x, y, z);
+		        TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_82619_j();
+		       
+		        if (tileentitydispenser != null)
+		        {
+		            int slot = tileentitydispenser.func_70361_i();
+
+		            if (slot >= 0)
+						
+		            {
+		            	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "peanuts:processor", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+
+		                ItemStack whole = tileentitydispenser.func_70301_a(slot);
+		                int size = whole.field_77994_a;
+		                Item metal = whole.func_77973_b();
+		                ItemStack itemstack = new ItemStack(metal, size);
+		                // map each raw chunk to its processed product
+		                if(metal==Peanuts.leadchunk){
+		                	itemstack= new ItemStack(Peanuts.lead, 1);
+		                }else if(metal==Peanuts.copperchunk){
+		                	itemstack= new ItemStack(Peanuts.copper, 1);
+		                }else if(metal==Peanuts.zincchunk){
+		                	itemstack= new ItemStack(Peanuts.zinc, 1);
+		                }else if(metal==Item.field_77705_m){
+		                	itemstack= new ItemStack(Peanuts.carbon, 1);
+		                }else if(metal== Peanuts.sulfurchunk){
+		                	itemstack= new ItemStack(Peanuts.sulfur, 1);
+		                }else if(metal==Peanuts.niterchunk){
+		                	itemstack= new ItemStack(Peanuts.niter, 1);
+		                	
+		                }else{
+		                	itemstack= new ItemStack(Peanuts.ashes, 1);
+		                }
+		               
+
+		                int facing = world.func_72805_g(x, y, z) & 7;
+		                IInventory iinventory = TileEntityHopper.func_96117_b(world, x + Facing.field_71586_b[facing], y + Facing.field_71587_c[facing], z + Facing.field_71585_d[facing]);
+		               
+
+		                if (iinventory != null)
+		                {
+		                	
+		                    ItemStack itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[facing]);
+
+		                    if (itemstack1 == null)
+		                    {
+		                    	
+		                        itemstack1 = itemstack.func_77946_l();
+
+		                        if (--itemstack1.field_77994_a == 0)
+		                        {
+		                            itemstack1 = null;
+		                         
+		                        }
+		                    }
+		                    else
+		                    {
+		                        itemstack1 = itemstack.func_77946_l();
+		                      
+		                    }
+		                }
+		                else
+		                {
+		                
+		                    ItemStack itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
+
+		                    if (itemstack1 != null && itemstack1.field_77994_a == 0)
+		                    {
+		                        itemstack1 = null;   
+		                    }
+		                }
+		                
+		                tileentitydispenser.func_70299_a(slot, size == 1 ? null : new ItemStack(metal, size-1));
+		            }
+		        }
+		    }
+		
+}

@@ -1,0 +1,28 @@
+package peanuts;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderBugs extends RenderLiving            
+        {
+            private static final ResourceLocation field_110833_a = new ResourceLocation("peanuts", "textures/mob/bugs.png");
+
+            public RenderBugs(ModelBugs par1ModelSlime, float par2)
+            {
+                super(par1ModelSlime, par2);
+            }
+
+            protected ResourceLocation func_110832_a(EntityBugs par1EntityBugs)
+            {
+                return field_110833_a;
+            }
+            protected ResourceLocation func_110775_a(Entity par1Entity)
+            {
+                return field_110833_a;
+            }
+        }

@@ -1,0 +1,156 @@
+package peanuts;
+
+import cpw.mods.fml.common.registry.VillagerRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+
+public class RenderCharlieBrown extends RenderLiving
+{
+	/**
+	 * These are the villager textures, one per profession.
+	 */
+	private static final ResourceLocation field_110903_f = new ResourceLocation("peanuts", "textures/mob/charliebrown.png");
+	private static final ResourceLocation field_110904_g = new ResourceLocation("peanuts", "textures/mob/charliebrown.png");
+	private static final ResourceLocation field_110908_h = new ResourceLocation("peanuts", "textures/mob/charliebrown.png");
+	private static final ResourceLocation field_110907_k = new ResourceLocation("peanuts", "textures/mob/charliebrown.png");
+	private static final ResourceLocation field_110905_l = new ResourceLocation("peanuts", "textures/mob/charliebrown.png");
+	private static final ResourceLocation field_110906_m = new ResourceLocation("peanuts", "textures/mob/charliebrown.png");
+	protected ModelBiped modelBipedMain;
+
+	public RenderCharlieBrown()
+	{
+		super(new ModelBiped(0.0F), 0.5F);
+		this.modelBipedMain = (ModelBiped)this.field_77045_g;
+	}
+
+	protected int shouldVillagerRenderPass(EntityCharlieBrown par1EntityZombie, int par2, float par3)
+	{
+		return -1;
+	}
+
+	/**
+	 * The main renderer method used to render this villager
+	 */
+	public void renderVillager(EntityCharlieBrown par1EntityCharlie, double par2, double par4, double par6, float par8, float par9)
+	{
+			super.func_77031_a(par1EntityCharlie, par2, par4, par6, par8, par9);
+		
+		}
+
+		
+	/**
+	 * Returns villager texture
+	 */
+	
+	protected ResourceLocation func_110902_a(EntityCharlieBrown par1EntityZombie)
+	{
+		
+		switch (par1EntityZombie.getProfession())
+		{
+			case 0:
+				return field_110904_g;
+			case 1:
+				return field_110908_h;
+			case 2:
+				return field_110907_k;
+			case 3:
+				return field_110905_l;
+			case 4:
+				return field_110906_m;
+			default:
+				return VillagerRegistry.getVillagerSkin(par1EntityZombie.getProfession(), field_110903_f);
+		}
+	}
+
+	
+
+	protected void renderVillagerEquipedItems(EntityCharlieBrown par1EntityZombie, float par2)
+	{
+		super.func_77029_c(par1EntityZombie, par2);
+		}
+	
+	
+
+	/**
+	 * Pre Renders the villager
+	 */
+	protected void preRenderVillager(EntityCharlieBrown par1EntityZombie, float par2)
+	{
+		float f1 = 0.9375F;
+
+		if (par1EntityZombie.func_70874_b() < 0)
+		{
+			f1 = (float)((double)f1 * 0.5D);
+			this.field_76989_e = 0.25F;
+		}
+		else
+		{
+			this.field_76989_e = 0.5F;
+		}
+
+		GL11.glScalef(f1, f1, f1);
+	}
+
+	/**
+	 * Renders the desired {@code T} type Entity.
+	 */
+	public void func_77031_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	{
+		this.renderVillager((EntityCharlieBrown)par1EntityLiving, par2, par4, par6, par8, par9);
+	}
+
+	/**
+	 * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
+	 * entityLiving, partialTickTime
+	 */
+	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
+	{
+		this.preRenderVillager((EntityCharlieBrown)par1EntityLiving, par2);
+	}
+
+	protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3)
+	{
+		return this.shouldVillagerRenderPass((EntityCharlieBrown)par1EntityLiving, par2, par3);
+	}
+
+	protected void func_77029_c(EntityLivingBase par1EntityZombie, float par2) 
+	{
+		this.renderVillagerEquipedItems((EntityCharlieBrown)par1EntityZombie, par2);
+	}
+
+	public void func_77101_a(EntityLivingBase par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
+		this.renderVillager((EntityCharlieBrown)par1EntityLiving, par2, par4, par6, par8, par9);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+
+		return this.func_110902_a((EntityCharlieBrown)par1Entity);
+	}
+
+	/**
+	 * Renders the desired type {@link net.minecraft.entity.Entity} in the
+	 * World.
+	 * <p/>
+	 * Args: entity, x, y, z, yaw, partialTickTime
+	 */
+	
+	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9) {
+		
+		this.renderVillager((EntityCharlieBrown)par1Entity, par2, par4, par6, par8, par9);
+	}
+
+
+	
+}

@@ -1,0 +1,79 @@
+package peanuts;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class RenderDave extends RenderLiving
+{
+	private static final ResourceLocation field_110917_a = new ResourceLocation("peanuts", "textures/mob/dave.png");
+	private static final ResourceLocation field_110915_f = new ResourceLocation("peanuts", "textures/mob/dave.png");
+	private static final ResourceLocation field_110916_g = new ResourceLocation("peanuts", "textures/mob/dave.png");
+	private static final ResourceLocation field_110918_h = new ResourceLocation("peanuts", "textures/mob/dave.png");
+
+	public RenderDave(ModelDave par1ModelDave, ModelDave par2ModelDave, float par3)
+	{
+		super(par1ModelDave, par3);
+		this.func_77042_a(par2ModelDave);
+	}
+
+	protected float getTailRotation(EntityDave par1EntityWolf, float par2)
+	{
+		return par1EntityWolf.getTailRotation();
+	}
+
+	/**
+	 * Queries whether should render the specified pass or not.
+	 */
+	protected int func_82447_a(EntityDave par1EntityWolf, int par2, float par3)
+	{
+		
+		if (par2 == 0 && par1EntityWolf.getWolfShaking())
+		{
+			float f1 = par1EntityWolf.func_70013_c(par3) * par1EntityWolf.getShadingWhileShaking(par3);
+			this.func_110776_a(field_110917_a);
+			GL11.glColor3f(f1, f1, f1);
+			return 1;
+		}
+		else
+		{
+			return -1;
+		}
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	
+	protected ResourceLocation func_110914_a(EntityDave par1EntityWolf)
+	{
+		return par1EntityWolf.func_70909_n() ? field_110915_f : (par1EntityWolf.isAngry() ? field_110916_g : field_110917_a);
+	}
+
+	
+	protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3)
+	{
+		return this.func_82447_a((EntityDave)par1EntityLiving, par2, par3);
+	}
+
+	
+	protected float func_77044_a(EntityLivingBase par1EntityLiving, float par2)
+	{
+		return this.getTailRotation((EntityDave)par1EntityLiving, par2);
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity par1Entity)
+	{
+		return this.func_110914_a((EntityDave)par1Entity);
+	}
+}
