@@ -16,7 +16,7 @@ import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
-public class Tunneler extends PeanutsTunneler
+public class Tunneler extends PeanutsDispenser
 
 {
     int furnaceTimer = 0;

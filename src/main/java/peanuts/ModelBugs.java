@@ -1,0 +1,12 @@
+package peanuts;
+
+/**
+ * Placeholder model: one body box
+ */
+public class ModelBugs extends ModelSnoopy
+{
+  public ModelBugs()
+  {
+    super(6, 14, 4);
+  }
+}

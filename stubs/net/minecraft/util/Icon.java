@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.6.4's Icon: a registered texture.
+package net.minecraft.util;
+
+public interface Icon
+{
+    String func_94215_i();
+}
