@@ -39,7 +39,6 @@ public class Block
     public final Material field_72018_cp;
     protected Icon field_94336_cN;
     private String unlocalizedName;
-    private String textureName;
 
     protected Block(int par1, Material par2Material)
     {
@@ -68,7 +67,6 @@ public class Block
 
     public Block func_111022_d(String name)
     {
-        this.textureName = name;
         return this;
     }
 
@@ -108,8 +106,5 @@ public class Block
         return this.field_94336_cN;
     }
 
-    public void func_94332_a(IconRegister iconRegister)
-    {
-        this.field_94336_cN = iconRegister.func_94245_a(this.textureName);
-    }
+    public void func_94332_a(IconRegister iconRegister) {}
 }
