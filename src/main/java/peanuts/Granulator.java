@@ -3,14 +3,13 @@ package peanuts;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
+import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityDispenser;
 import net.minecraft.tileentity.TileEntityDropper;
 import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.util.Facing;
@@ -19,6 +18,43 @@ import net.minecraft.world.World;
 public class Granulator extends PeanutsDispenser
 {
 	private final PeanutsDispenseItem dropperDefaultBehaviour = new PeanutsDispenseItem();
+
+	/**
+	 * Grinds one chunk of the stack into its dust, anything else into ashes, and hands it on
+	 */
+	private final IBehaviorDispenseItem grindBehaviour = new IBehaviorDispenseItem()
+	{
+		public ItemStack func_82482_a(IBlockSource source, ItemStack stack)
+		{
+			World world = source.func_82618_k();
+			world.func_72908_a(source.func_82615_a(), source.func_82617_b(), source.func_82616_c(), "peanuts:granulator", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+
+			Item chunk = stack.func_77973_b();
+			Item dust = Peanuts.ashes;
+			if (chunk == Peanuts.leadchunk) {
+				dust = Peanuts.LeadDust;
+			} else if (chunk == Peanuts.copperchunk) {
+				dust = Peanuts.CopperDust;
+			} else if (chunk == Peanuts.zincchunk) {
+				dust = Peanuts.ZincDust;
+			} else if (chunk == Peanuts.sulfurchunk) {
+				dust = Peanuts.SulfurDust;
+			} else if (chunk == Peanuts.niterchunk) {
+				dust = Peanuts.NiterDust;
+			}
+			ItemStack itemstack = new ItemStack(dust, 1);
+
+			int facing = source.func_82620_h() & 7;
+			IInventory iinventory = TileEntityHopper.func_96117_b(world, source.func_82615_a() + Facing.field_71586_b[facing], source.func_82617_b() + Facing.field_71587_c[facing], source.func_82616_c() + Facing.field_71585_d[facing]);
+
+			if (iinventory == null || TileEntityHopper.func_94117_a(iinventory, itemstack, Facing.field_71588_a[facing]) != null)
+			{
+				dropperDefaultBehaviour.func_82482_a(source, itemstack);
+			}
+			stack.func_77979_a(1);
+			return stack;
+		}
+	};
 
 	protected Granulator(int id)
 	{
@@ -37,57 +73,11 @@ public class Granulator extends PeanutsDispenser
 
 	protected IBehaviorDispenseItem getBehaviorForItemStack(ItemStack par1ItemStack)
 	{
-		return this.dropperDefaultBehaviour;
+		return this.grindBehaviour;
 	}
 
 	public TileEntity func_72274_a(World par1World)
 	{
 		return new TileEntityDropper();
-	}
-
-	/**
-	 * Grinds one chunk of the stack into its dust; anything else becomes ashes
-	 */
-	@Override
-	protected void dispense(World world, int x, int y, int z)
-	{
-		BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, x, y, z);
-		TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_82619_j();
-
-		if (tileentitydispenser != null)
-		{
-			int slot = tileentitydispenser.func_70361_i();
-
-			if (slot >= 0)
-			{
-				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "peanuts:granulator", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
-
-				ItemStack whole = tileentitydispenser.func_70301_a(slot);
-				Item chunk = whole.func_77973_b();
-				Item dust = Peanuts.ashes;
-				if (chunk == Peanuts.leadchunk) {
-					dust = Peanuts.LeadDust;
-				} else if (chunk == Peanuts.copperchunk) {
-					dust = Peanuts.CopperDust;
-				} else if (chunk == Peanuts.zincchunk) {
-					dust = Peanuts.ZincDust;
-				} else if (chunk == Peanuts.sulfurchunk) {
-					dust = Peanuts.SulfurDust;
-				} else if (chunk == Peanuts.niterchunk) {
-					dust = Peanuts.NiterDust;
-				}
-				ItemStack itemstack = new ItemStack(dust, 1);
-
-				int facing = world.func_72805_g(x, y, z) & 7;
-				IInventory iinventory = TileEntityHopper.func_96117_b(world, x + Facing.field_71586_b[facing], y + Facing.field_71587_c[facing], z + Facing.field_71585_d[facing]);
-
-				if (iinventory == null || TileEntityHopper.func_94117_a(iinventory, itemstack, Facing.field_71588_a[facing]) != null)
-				{
-					this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
-				}
-
-				tileentitydispenser.func_70299_a(slot, whole.field_77994_a == 1 ? null : new ItemStack(chunk, whole.field_77994_a - 1));
-			}
-		}
 	}
 }

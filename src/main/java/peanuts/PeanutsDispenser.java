@@ -43,7 +43,7 @@ public class PeanutsDispenser extends BlockContainer
 	 */
 	public void func_71863_a(World world, int x, int y, int z, int neighbourId)
 	{
-		boolean powered = world.func_72864_z(x, y, z) || world.func_72864_z(x, y + 1, z);
+		boolean powered = world.func_72864_z(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
 		boolean wasPowered = (meta & 8) != 0;
 

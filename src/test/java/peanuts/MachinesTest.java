@@ -16,6 +16,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityDispenser;
@@ -204,6 +205,17 @@ public class MachinesTest
 		pulse(world, Peanuts.Trash, 10);
 		assertNull(machine.func_70301_a(0));
 		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void placedMachineFacesThePlacer()
+	{
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90.0F;
+		world.func_94575_c(0, 10, 0, Peanuts.processor.field_71990_ca);
+		Peanuts.processor.func_71860_a(world, 0, 10, 0, player, null);
+		assertEquals(5, world.func_72805_g(0, 10, 0) & 7);
 	}
 
 	@Test

@@ -3,13 +3,11 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item
 {
-    public final int field_77881_a;
     public final int field_77880_c;
 
     public ItemArmor(int par1, EnumArmorMaterial material, int renderIndex, int armorType)
     {
         super(par1);
-        this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
         this.func_77656_e(material.func_78046_a(armorType));
         this.func_77625_d(1);

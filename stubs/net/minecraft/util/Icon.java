@@ -3,5 +3,4 @@ package net.minecraft.util;
 
 public interface Icon
 {
-    String func_94215_i();
 }

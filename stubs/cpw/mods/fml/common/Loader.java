@@ -44,7 +44,7 @@ public class Loader
     {
         this.side = side;
         this.modInfo = modClass.getAnnotation(Mod.class);
-        this.mod = modClass.newInstance();
+        this.mod = modClass.getConstructor().newInstance();
     }
 
     public static void main(String[] args) throws Exception
@@ -67,7 +67,6 @@ public class Loader
 
     public static Loader load(String modClassName, Side side) throws Exception
     {
-        Block.field_71973_m.getClass();
         Item[] before = Item.field_77698_e.clone();
         Class<?> modClass = Class.forName(modClassName);
         Loader loader = new Loader(side, modClass);
@@ -82,7 +81,7 @@ public class Loader
             }
             else if (proxy != null)
             {
-                field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+                field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
             }
         }
 
@@ -124,15 +123,11 @@ public class Loader
     /** Records each icon name it is asked for, as the client's texture map would load it. */
     private class RecordingIconRegister implements IconRegister
     {
-        public Icon func_94245_a(final String name)
+        public Icon func_94245_a(String name)
         {
             Loader.this.icons.add(name);
             return new Icon()
             {
-                public String func_94215_i()
-                {
-                    return name;
-                }
             };
         }
     }
