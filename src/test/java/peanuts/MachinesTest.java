@@ -142,6 +142,14 @@ public class MachinesTest
 			pulse(world, Peanuts.ElectricKiln, 10);
 		}
 		assertEquals("[" + Peanuts.copperchunk.field_77779_bT + "]", dropped(world).toString());
+
+		world.field_72996_f.clear();
+		machine.func_70299_a(0, new ItemStack(Block.field_71939_E, 1));
+		for (int i = 1; i <= 4; ++i)
+		{
+			pulse(world, Peanuts.ElectricKiln, 10);
+		}
+		assertEquals("[" + Block.field_71946_M.field_71990_ca + "]", dropped(world).toString());
 	}
 
 	@Test

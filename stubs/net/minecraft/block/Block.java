@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
@@ -34,6 +35,17 @@ public class Block
     public static final Block field_72068_bR = new Block(129, Material.field_76246_e).func_71864_b("oreEmerald");
     public static final Block field_94342_cr = new Block(153, Material.field_76246_e).func_71864_b("netherquartz");
     public static final Block field_111032_cD = new Block(172, Material.field_76246_e).func_71864_b("clayHardened");
+
+    static
+    {
+        for (Block block : field_71973_m)
+        {
+            if (block != null)
+            {
+                new ItemBlock(block.field_71990_ca - 256);
+            }
+        }
+    }
 
     public final int field_71990_ca;
     public final Material field_72018_cp;
