@@ -129,7 +129,10 @@ public class CVDmachine extends PeanutsDispenser
 	                    }
 	                }
 
-	                tileentitydispenser.func_70299_a(slot, size == 1 ? null : new ItemStack(item, size - 1));
+	                if (itemstack1 == null)
+	                {
+	                	tileentitydispenser.func_70299_a(slot, size == 1 ? null : itemorig.func_77979_a(size - 1));
+	                }
 	            }
 	        }
 	    }

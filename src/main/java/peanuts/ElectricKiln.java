@@ -133,7 +133,7 @@ public class ElectricKiln extends PeanutsDispenser
 	                {
 	                	itemstack = new ItemStack(Item.field_94584_bZ, 1);
 	                }
-	                else if (itemId == ItemBlock.field_77757_aI.field_77779_bT)
+	                else if (itemId == Block.field_72041_aW.field_71990_ca)
 	                {
 	                	itemstack = new ItemStack(Block.field_111032_cD, 1);
 	                }
@@ -250,7 +250,10 @@ public class ElectricKiln extends PeanutsDispenser
 	                    }
 	                }
 
-	                tileentitydispenser.func_70299_a(slot, size == 1 ? null : new ItemStack(item, size - 1));
+	                if (itemstack1 == null)
+	                {
+	                	tileentitydispenser.func_70299_a(slot, size == 1 ? null : itemorig.func_77979_a(size - 1));
+	                }
 	            }
 	        }
 	    }

@@ -9,17 +9,21 @@ import net.minecraft.world.World;
  */
 public class EntityCharlieBrown extends EntityAgeable
 {
-	private int profession;
-
 	public EntityCharlieBrown(World world)
 	{
 		super(world);
-		this.profession = this.field_70146_Z.nextInt(5);
+		this.field_70180_af.func_75692_b(16, Integer.valueOf(this.field_70146_Z.nextInt(5)));
+	}
+
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
 	}
 
 	public int getProfession()
 	{
-		return this.profession;
+		return this.field_70180_af.func_75679_c(16);
 	}
 
 	protected String func_70639_aQ()
@@ -30,13 +34,13 @@ public class EntityCharlieBrown extends EntityAgeable
 	public void func_70014_b(NBTTagCompound tag)
 	{
 		super.func_70014_b(tag);
-		tag.func_74768_a("Profession", this.profession);
+		tag.func_74768_a("Profession", this.getProfession());
 	}
 
 	public void func_70037_a(NBTTagCompound tag)
 	{
 		super.func_70037_a(tag);
-		this.profession = tag.func_74762_e("Profession");
+		this.field_70180_af.func_75692_b(16, Integer.valueOf(tag.func_74762_e("Profession")));
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable mate)

@@ -93,12 +93,13 @@ public class Processor extends PeanutsDispenser
 
 		                int facing = world.func_72805_g(x, y, z) & 7;
 		                IInventory iinventory = TileEntityHopper.func_96117_b(world, x + Facing.field_71586_b[facing], y + Facing.field_71587_c[facing], z + Facing.field_71585_d[facing]);
+		                ItemStack itemstack1;
 		               
 
 		                if (iinventory != null)
 		                {
 		                	
-		                    ItemStack itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[facing]);
+		                    itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[facing]);
 
 		                    if (itemstack1 == null)
 		                    {
@@ -120,7 +121,7 @@ public class Processor extends PeanutsDispenser
 		                else
 		                {
 		                
-		                    ItemStack itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
+		                    itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
 
 		                    if (itemstack1 != null && itemstack1.field_77994_a == 0)
 		                    {
@@ -128,7 +129,10 @@ public class Processor extends PeanutsDispenser
 		                    }
 		                }
 		                
-		                tileentitydispenser.func_70299_a(slot, size == 1 ? null : new ItemStack(metal, size-1));
+		                if (itemstack1 == null)
+		                {
+		                	tileentitydispenser.func_70299_a(slot, size == 1 ? null : whole.func_77979_a(size - 1));
+		                }
 		            }
 		        }
 		    }

@@ -102,8 +102,8 @@ public class Tunneler extends PeanutsDispenser
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
     		                EntityCharge carbonFire = new EntityCharge(world);
     		                carbonFire.field_92057_e = 3;
-    		                carbonFire.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] + 5, y, z);
-    		                carbonFire.field_70159_w = x + net.minecraft.util.Facing.field_71586_b[facing];
+    		                carbonFire.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 6, y + net.minecraft.util.Facing.field_71587_c[facing] * 6, z + net.minecraft.util.Facing.field_71585_d[facing] * 6);
+    		                carbonFire.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
     		                world.func_72838_d(carbonFire);
     					}
     					else if(count == 1)
@@ -112,8 +112,8 @@ public class Tunneler extends PeanutsDispenser
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
     		                EntityCharge carbonFire1 = new EntityCharge(world);
     		                carbonFire1.field_92057_e = 3;
-    		                carbonFire1.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] + 10, y, z);
-    		                carbonFire1.field_70159_w = x + net.minecraft.util.Facing.field_71586_b[facing];
+    		                carbonFire1.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 11, y + net.minecraft.util.Facing.field_71587_c[facing] * 11, z + net.minecraft.util.Facing.field_71585_d[facing] * 11);
+    		                carbonFire1.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
     		                world.func_72838_d(carbonFire1);
     					}
     					else if(count == 2)
@@ -122,8 +122,8 @@ public class Tunneler extends PeanutsDispenser
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
     		                EntityCharge carbonFire2 = new EntityCharge(world);
     		                carbonFire2.field_92057_e = 3;
-    		                carbonFire2.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] + 15, y, z);
-    		                carbonFire2.field_70159_w = x + net.minecraft.util.Facing.field_71586_b[facing];
+    		                carbonFire2.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 16, y + net.minecraft.util.Facing.field_71587_c[facing] * 16, z + net.minecraft.util.Facing.field_71585_d[facing] * 16);
+    		                carbonFire2.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
     		                world.func_72838_d(carbonFire2);
     					}
     					else if(count == 3)
@@ -132,8 +132,8 @@ public class Tunneler extends PeanutsDispenser
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
     		                EntityCharge carbonFire3 = new EntityCharge(world);
     		                carbonFire3.field_92057_e = 3;
-    		                carbonFire3.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] + 20, y, z);
-    		                carbonFire3.field_70159_w = x + net.minecraft.util.Facing.field_71586_b[facing];
+    		                carbonFire3.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 21, y + net.minecraft.util.Facing.field_71587_c[facing] * 21, z + net.minecraft.util.Facing.field_71585_d[facing] * 21);
+    		                carbonFire3.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
     		                world.func_72838_d(carbonFire3);
     					}
     					else if(count == 4)
@@ -142,8 +142,8 @@ public class Tunneler extends PeanutsDispenser
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
     		                EntityCharge carbonFire4 = new EntityCharge(world);
     		                carbonFire4.field_92057_e = 3;
-    		                carbonFire4.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] + 25, y, z);
-    		                carbonFire4.field_70159_w = x + net.minecraft.util.Facing.field_71586_b[facing];
+    		                carbonFire4.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 26, y + net.minecraft.util.Facing.field_71587_c[facing] * 26, z + net.minecraft.util.Facing.field_71585_d[facing] * 26);
+    		                carbonFire4.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
     		                world.func_72838_d(carbonFire4);
     					}
     					else if(count == 5)
@@ -152,8 +152,8 @@ public class Tunneler extends PeanutsDispenser
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
     		                EntityCharge carbonFire5 = new EntityCharge(world);
     		                carbonFire5.field_92057_e = 3;
-    		                carbonFire5.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] + 30, y, z);
-    		                carbonFire5.field_70159_w = x + net.minecraft.util.Facing.field_71586_b[facing];
+    		                carbonFire5.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 31, y + net.minecraft.util.Facing.field_71587_c[facing] * 31, z + net.minecraft.util.Facing.field_71585_d[facing] * 31);
+    		                carbonFire5.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
     		                world.func_72838_d(carbonFire5);
     					}
     				}	
@@ -163,9 +163,10 @@ public class Tunneler extends PeanutsDispenser
     				}
     				
     				IInventory iinventory = TileEntityHopper.func_96117_b(world, x + net.minecraft.util.Facing.field_71586_b[facing], y + net.minecraft.util.Facing.field_71587_c[facing], z + net.minecraft.util.Facing.field_71585_d[facing]);
+                    ItemStack itemstack1;
                     if (iinventory != null)
                     {
-                        ItemStack itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), net.minecraft.util.Facing.field_71588_a[facing]);
+                        itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), net.minecraft.util.Facing.field_71588_a[facing]);
                         if (itemstack1 == null)
                         {
                             itemstack1 = itemstack.func_77946_l();
@@ -183,17 +184,21 @@ public class Tunneler extends PeanutsDispenser
                     }
                     else
                     {
-                        ItemStack itemstack2 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
+                        itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
 
-                        if (itemstack2 != null && itemstack2.field_77994_a == 0)
+                        if (itemstack1 != null && itemstack1.field_77994_a == 0)
                         {
-                            itemstack2 = null;
+                            itemstack1 = null;
                             
                         }
                         
                     }
                     
-                    tileentitydispenser.func_70299_a(slot, size == 1 ? null : new ItemStack(item, size - 1));
+                    // carbon is spent on the charge it placed, even when its ashes could not go out
+                    if (itemstack1 == null || item == Peanuts.carbon)
+                    {
+                    	tileentitydispenser.func_70299_a(slot, size == 1 ? null : tileentitydispenser.func_70301_a(slot).func_77979_a(size - 1));
+                    }
                 	
                 }
             }

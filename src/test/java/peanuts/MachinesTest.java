@@ -39,8 +39,13 @@ public class MachinesTest
 
 	private static TileEntityDispenser place(World world, Block block, int y, int facing, ItemStack stack)
 	{
-		world.func_72832_d(0, y, 0, block.field_71990_ca, facing, 3);
-		TileEntityDispenser tile = (TileEntityDispenser)world.func_72796_p(0, y, 0);
+		return place(world, block, 0, y, facing, stack);
+	}
+
+	private static TileEntityDispenser place(World world, Block block, int x, int y, int facing, ItemStack stack)
+	{
+		world.func_72832_d(x, y, 0, block.field_71990_ca, facing, 3);
+		TileEntityDispenser tile = (TileEntityDispenser)world.func_72796_p(x, y, 0);
 		tile.func_70299_a(0, stack);
 		return tile;
 	}
@@ -54,14 +59,19 @@ public class MachinesTest
 
 	private static void pulse(World world, Block block, int y)
 	{
-		world.setPowered(0, y, 0, true);
-		block.func_71863_a(world, 0, y, 0, 0);
+		pulse(world, block, 0, y);
+	}
+
+	private static void pulse(World world, Block block, int x, int y)
+	{
+		world.setPowered(x, y, 0, true);
+		block.func_71863_a(world, x, y, 0, 0);
 		for (int i = 0; i < 5; ++i)
 		{
 			world.tick();
 		}
-		world.setPowered(0, y, 0, false);
-		block.func_71863_a(world, 0, y, 0, 0);
+		world.setPowered(x, y, 0, false);
+		block.func_71863_a(world, x, y, 0, 0);
 	}
 
 	private static List<Integer> dropped(World world)
@@ -97,6 +107,39 @@ public class MachinesTest
 			assertStack(io[0], 2, machine.func_70301_a(0));
 			assertTrue(world.field_72996_f.isEmpty());
 			assertEquals("[peanuts:processor]", world.sounds.toString());
+		}
+	}
+
+	@Test
+	public void processorKeepsTheDamageOfTheStackLeft()
+	{
+		World world = new World();
+		TileEntityDispenser machine = place(world, Peanuts.processor, 10, 5, new ItemStack(Item.field_77705_m.field_77779_bT, 3, 1));
+		pulse(world, Peanuts.processor, 10);
+		assertStack(Item.field_77705_m, 2, machine.func_70301_a(0));
+		assertEquals(1, machine.func_70301_a(0).func_77960_j());
+	}
+
+	@Test
+	public void machinesKeepTheirInputWhenTheInventoryInFrontIsFull()
+	{
+		Object[][] cases = {{Peanuts.processor, Peanuts.copperchunk, 1}, {Peanuts.ElectricKiln, Item.field_77784_aq, 4}, {Peanuts.CVD, Peanuts.hydrocarbon, 21}};
+		for (Object[] c : cases)
+		{
+			World world = new World();
+			TileEntityDispenser machine = place(world, (Block)c[0], 10, 5, new ItemStack((Item)c[1], 3));
+			TileEntityDispenser inventory = front(world, 10);
+			for (int i = 0; i < 9; ++i)
+			{
+				inventory.func_70299_a(i, new ItemStack(Item.field_77702_n, 64));
+			}
+			for (int i = 0; i < (Integer)c[2]; ++i)
+			{
+				pulse(world, (Block)c[0], 10);
+			}
+			assertStack((Item)c[1], 3, machine.func_70301_a(0));
+			assertStack(Item.field_77702_n, 64, inventory.func_70301_a(8));
+			assertTrue(world.field_72996_f.isEmpty());
 		}
 	}
 
@@ -171,12 +214,12 @@ public class MachinesTest
 	public void tunnelerPlacesChargesFurtherOutBelowY41Only()
 	{
 		World world = new World();
-		int facing = 4;
-		TileEntityDispenser low = place(world, Peanuts.Tunneler, 20, facing, new ItemStack(Peanuts.carbon, 64));
+		int facing = 2;
+		TileEntityDispenser low = place(world, Peanuts.Tunneler, 7, 20, facing, new ItemStack(Peanuts.carbon, 64));
 		List<EntityCharge> charges = new ArrayList<EntityCharge>();
 		for (int pulse = 1; pulse <= 28; ++pulse)
 		{
-			pulse(world, Peanuts.Tunneler, 20);
+			pulse(world, Peanuts.Tunneler, 7, 20);
 			charges.clear();
 			for (Entity entity : world.field_72996_f)
 			{
@@ -192,7 +235,11 @@ public class MachinesTest
 			{
 				EntityCharge charge = charges.get(charges.size() - 1);
 				assertEquals(3, charge.field_92057_e);
-				assertEquals(Facing.field_71586_b[facing] + 5 * ((pulse / 4 - 1) % 6 + 1), charge.field_70165_t, 0);
+				int out = 1 + 5 * ((pulse / 4 - 1) % 6 + 1);
+				assertEquals(7, charge.field_70165_t, 0);
+				assertEquals(20, charge.field_70163_u, 0);
+				assertEquals(Facing.field_71585_d[facing] * out, charge.field_70161_v, 0);
+				assertEquals(0, charge.field_70159_w, 0);
 				assertEquals(Peanuts.ashes.field_77779_bT, (int)dropped(world).get(pulse / 4 - 1));
 			}
 		}

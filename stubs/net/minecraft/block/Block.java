@@ -30,6 +30,7 @@ public class Block
     public static final Block field_72073_aw = new Block(56, Material.field_76246_e).func_71864_b("oreDiamond");
     public static final Block field_72051_aB = new Block(61, Material.field_76246_e).func_71864_b("furnace");
     public static final Block field_72047_aN = new Block(73, Material.field_76246_e).func_71864_b("oreRedstone");
+    public static final Block field_72041_aW = new Block(82, Material.field_76248_c).func_71864_b("clay");
     public static final Block field_72012_bb = new Block(87, Material.field_76246_e).func_71864_b("hellrock");
     public static final Block field_72078_bL = new Block(123, Material.field_76246_e).func_71864_b("redstoneLight");
     public static final Block field_72068_bR = new Block(129, Material.field_76246_e).func_71864_b("oreEmerald");

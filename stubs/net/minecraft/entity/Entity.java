@@ -22,11 +22,15 @@ public abstract class Entity
     public boolean field_70128_L;
     public int field_70173_aa;
     protected Random field_70146_Z = new Random();
+    protected DataWatcher field_70180_af = new DataWatcher();
 
     public Entity(World world)
     {
         this.field_70170_p = world;
+        this.func_70088_a();
     }
+
+    protected void func_70088_a() {}
 
     public void func_70107_b(double x, double y, double z)
     {
