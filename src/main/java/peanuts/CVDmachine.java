@@ -30,10 +30,10 @@ public class CVDmachine extends PeanutsDispenser
 	@SideOnly(Side.CLIENT)
 	 @Override
 	    public void func_94332_a(IconRegister par1IconRegister){
-	 	 this.field_94336_cN = par1IconRegister.func_94245_a("peanuts" +":" + this.func_71917_a().substring(5));
-	       this.furnaceTopIcon = par1IconRegister.func_94245_a("peanuts" + ":" + this.func_71917_a().substring(5));
-	        this.furnaceFrontIcon = par1IconRegister.func_94245_a("peanuts"+":" + this.func_71917_a().substring(5) + "_front");
-	        this.field_96473_e = par1IconRegister.func_94245_a("peanuts" + ":" + this.func_71917_a().substring(5) + "_front");
+	 	 this.field_94336_cN = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
+	       this.furnaceTopIcon = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
+	        this.furnaceFrontIcon = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5) + "_front");
+	        this.field_96473_e = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5) + "_front");
 	    }
 
 	private final PeanutsDispenseItem dropperDefaultBehaviour = new PeanutsDispenseItem();
@@ -46,13 +46,13 @@ public class CVDmachine extends PeanutsDispenser
 		return dropperDefaultBehaviour;
 	}
 
-	public TileEntity func_72274_a(World var1)
+	public TileEntity func_72274_a(World world)
 	{
 		return new TileEntityDropper();
 	
 	}
 	
-	 protected void dispense(World world, int par2, int par3, int par4)
+	 protected void dispense(World world, int x, int y, int z)
 	    {
 	    	
 	     if (this.furnaceTimer < 20) {
@@ -67,7 +67,7 @@ public class CVDmachine extends PeanutsDispenser
 	     
 		               
 	        
-	        BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, par2, par3, par4);
+	        BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, x, y, z);
 	        TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_82619_j();
 
 	        if (tileentitydispenser != null)
@@ -77,13 +77,12 @@ public class CVDmachine extends PeanutsDispenser
 	            if (slot >= 0)
 	            {
 	            	
-	                world.func_72908_a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "peanuts:cvd", 0.8F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+	                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "peanuts:cvd", 0.8F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 	                ItemStack itemorig = tileentitydispenser.func_70301_a(slot);
 	                
 	                int size = itemorig.field_77994_a;
                     	Item item = itemorig.func_77973_b();
-                    	int itemId = item.field_77779_bT;
-	                ItemStack itemstack = new ItemStack(item, size);
+	                ItemStack itemstack;
 	                if (item == Peanuts.hydrocarbon)
 	                {
 	                    itemstack = new ItemStack(Item.field_77702_n, 1);
@@ -97,13 +96,13 @@ public class CVDmachine extends PeanutsDispenser
 	                }
 
 
-	                int k = world.func_72805_g(par2, par3, par4) & 7;
-	                IInventory iinventory = TileEntityHopper.func_96117_b(world,(double)(par2 + Facing.field_71586_b[k]), (double)(par3 + Facing.field_71587_c[k]), (double)(par4 + Facing.field_71585_d[k]));
+	                int facing = world.func_72805_g(x, y, z) & 7;
+	                IInventory iinventory = TileEntityHopper.func_96117_b(world, x + Facing.field_71586_b[facing], y + Facing.field_71587_c[facing], z + Facing.field_71585_d[facing]);
 	                ItemStack itemstack1;
 
 	                if (iinventory != null)
 	                {
-	                    itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[k]);
+	                    itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[facing]);
 
 	                    if (itemstack1 == null)
 	                    {

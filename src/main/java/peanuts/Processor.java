@@ -71,7 +71,7 @@ public class Processor extends PeanutsDispenser
 		                ItemStack whole = tileentitydispenser.func_70301_a(slot);
 		                int size = whole.field_77994_a;
 		                Item metal = whole.func_77973_b();
-		                ItemStack itemstack = new ItemStack(metal, size);
+		                ItemStack itemstack;
 		                // map each raw chunk to its processed product
 		                if(metal==Peanuts.leadchunk){
 		                	itemstack= new ItemStack(Peanuts.lead, 1);

@@ -27,10 +27,10 @@ public class Trash extends PeanutsDispenser
     public void func_94332_a(IconRegister par1IconRegister)
     {
 		
-        this.field_94336_cN = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))));
-		this.furnaceTopIcon = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))) + "_top");
-		this.furnaceFrontIcon = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))));
-        this.field_96473_e = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))));
+        this.field_94336_cN = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
+		this.furnaceTopIcon = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5) + "_top");
+		this.furnaceFrontIcon = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
+        this.field_96473_e = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
 		
 		
 
@@ -61,8 +61,8 @@ public class Trash extends PeanutsDispenser
 
             if (slot >= 0)
             {   
-            	world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "peanuts:trash", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
-            	tileentitydispenser.func_70299_a(slot, (ItemStack)null);
+            	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "peanuts:trash", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+            	tileentitydispenser.func_70299_a(slot, null);
             }
         }
 	}

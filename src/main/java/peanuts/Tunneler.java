@@ -34,10 +34,10 @@ public class Tunneler extends PeanutsDispenser
     {
 		
 
-        this.field_94336_cN = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))));
-		this.furnaceTopIcon = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))));
-		this.furnaceFrontIcon = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))) + "_front");
-        this.field_96473_e = par1IconRegister.func_94245_a(("peanuts:" + (this.func_71917_a().substring(5))) + "_front");
+        this.field_94336_cN = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
+		this.furnaceTopIcon = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5));
+		this.furnaceFrontIcon = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5) + "_front");
+        this.field_96473_e = par1IconRegister.func_94245_a("peanuts:" + this.func_71917_a().substring(5) + "_front");
 			
 
 	}
@@ -87,74 +87,73 @@ public class Tunneler extends PeanutsDispenser
             	
                 if (slot >= 0)
                 {   
-                	world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "peanuts:tunneler", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+                	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "peanuts:tunneler", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
                 	ItemStack itemstack = tileentitydispenser.func_70301_a(slot);
                 	int size = itemstack.field_77994_a;
     				Item item = itemstack.func_77973_b();
     				itemstack = new ItemStack(item, size);
     				if (item == Peanuts.carbon) 
     				{
-    					world.func_72805_g(x, y, z);
     					// each carbon places a charge further out, cycling through six distances
     					if(count == 0)
     					{
     						count++;
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
-    		                EntityCharge carbonFire = new EntityCharge(world);
-    		                carbonFire.field_92057_e = 3;
-    		                carbonFire.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 6, y + net.minecraft.util.Facing.field_71587_c[facing] * 6, z + net.minecraft.util.Facing.field_71585_d[facing] * 6);
-    		                carbonFire.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
-    		                world.func_72838_d(carbonFire);
+    		                EntityCharge charge = new EntityCharge(world);
+    		                charge.field_92057_e = 3;
+    		                charge.func_70107_b(x + Facing.field_71586_b[facing] * 6, y + Facing.field_71587_c[facing] * 6, z + Facing.field_71585_d[facing] * 6);
+    		                charge.field_70159_w = Facing.field_71586_b[facing];
+    		                world.func_72838_d(charge);
     					}
     					else if(count == 1)
     					{
     						count++;
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
-    		                EntityCharge carbonFire1 = new EntityCharge(world);
-    		                carbonFire1.field_92057_e = 3;
-    		                carbonFire1.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 11, y + net.minecraft.util.Facing.field_71587_c[facing] * 11, z + net.minecraft.util.Facing.field_71585_d[facing] * 11);
-    		                carbonFire1.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
-    		                world.func_72838_d(carbonFire1);
+    		                EntityCharge charge = new EntityCharge(world);
+    		                charge.field_92057_e = 3;
+    		                charge.func_70107_b(x + Facing.field_71586_b[facing] * 11, y + Facing.field_71587_c[facing] * 11, z + Facing.field_71585_d[facing] * 11);
+    		                charge.field_70159_w = Facing.field_71586_b[facing];
+    		                world.func_72838_d(charge);
     					}
     					else if(count == 2)
     					{
     						count++;
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
-    		                EntityCharge carbonFire2 = new EntityCharge(world);
-    		                carbonFire2.field_92057_e = 3;
-    		                carbonFire2.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 16, y + net.minecraft.util.Facing.field_71587_c[facing] * 16, z + net.minecraft.util.Facing.field_71585_d[facing] * 16);
-    		                carbonFire2.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
-    		                world.func_72838_d(carbonFire2);
+    		                EntityCharge charge = new EntityCharge(world);
+    		                charge.field_92057_e = 3;
+    		                charge.func_70107_b(x + Facing.field_71586_b[facing] * 16, y + Facing.field_71587_c[facing] * 16, z + Facing.field_71585_d[facing] * 16);
+    		                charge.field_70159_w = Facing.field_71586_b[facing];
+    		                world.func_72838_d(charge);
     					}
     					else if(count == 3)
     					{
     						count++;
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
-    		                EntityCharge carbonFire3 = new EntityCharge(world);
-    		                carbonFire3.field_92057_e = 3;
-    		                carbonFire3.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 21, y + net.minecraft.util.Facing.field_71587_c[facing] * 21, z + net.minecraft.util.Facing.field_71585_d[facing] * 21);
-    		                carbonFire3.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
-    		                world.func_72838_d(carbonFire3);
+    		                EntityCharge charge = new EntityCharge(world);
+    		                charge.field_92057_e = 3;
+    		                charge.func_70107_b(x + Facing.field_71586_b[facing] * 21, y + Facing.field_71587_c[facing] * 21, z + Facing.field_71585_d[facing] * 21);
+    		                charge.field_70159_w = Facing.field_71586_b[facing];
+    		                world.func_72838_d(charge);
     					}
     					else if(count == 4)
     					{
     						count++;
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
-    		                EntityCharge carbonFire4 = new EntityCharge(world);
-    		                carbonFire4.field_92057_e = 3;
-    		                carbonFire4.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 26, y + net.minecraft.util.Facing.field_71587_c[facing] * 26, z + net.minecraft.util.Facing.field_71585_d[facing] * 26);
-    		                carbonFire4.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
-    		                world.func_72838_d(carbonFire4);
+    		                EntityCharge charge = new EntityCharge(world);
+    		                charge.field_92057_e = 3;
+    		                charge.func_70107_b(x + Facing.field_71586_b[facing] * 26, y + Facing.field_71587_c[facing] * 26, z + Facing.field_71585_d[facing] * 26);
+    		                charge.field_70159_w = Facing.field_71586_b[facing];
+    		                world.func_72838_d(charge);
     					}
     					else if(count == 5)
     					{
     						count = 0;
     		                itemstack = new ItemStack(Peanuts.ashes, 1);
-    		                EntityCharge carbonFire5 = new EntityCharge(world);
-    		                carbonFire5.field_92057_e = 3;
-    		                carbonFire5.func_70107_b(x + net.minecraft.util.Facing.field_71586_b[facing] * 31, y + net.minecraft.util.Facing.field_71587_c[facing] * 31, z + net.minecraft.util.Facing.field_71585_d[facing] * 31);
-    		                carbonFire5.field_70159_w = net.minecraft.util.Facing.field_71586_b[facing];
-    		                world.func_72838_d(carbonFire5);
+    		                EntityCharge charge = new EntityCharge(world);
+    		                charge.field_92057_e = 3;
+    		                charge.func_70107_b(x + Facing.field_71586_b[facing] * 31, y + Facing.field_71587_c[facing] * 31, z + Facing.field_71585_d[facing] * 31);
+    		                charge.field_70159_w = Facing.field_71586_b[facing];
+    		                world.func_72838_d(charge);
     					}
     				}	
     				else
@@ -162,11 +161,11 @@ public class Tunneler extends PeanutsDispenser
     					itemstack = new ItemStack(Peanuts.ashes , 1);
     				}
     				
-    				IInventory iinventory = TileEntityHopper.func_96117_b(world, x + net.minecraft.util.Facing.field_71586_b[facing], y + net.minecraft.util.Facing.field_71587_c[facing], z + net.minecraft.util.Facing.field_71585_d[facing]);
+    				IInventory iinventory = TileEntityHopper.func_96117_b(world, x + Facing.field_71586_b[facing], y + Facing.field_71587_c[facing], z + Facing.field_71585_d[facing]);
                     ItemStack itemstack1;
                     if (iinventory != null)
                     {
-                        itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), net.minecraft.util.Facing.field_71588_a[facing]);
+                        itemstack1 = TileEntityHopper.func_94117_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[facing]);
                         if (itemstack1 == null)
                         {
                             itemstack1 = itemstack.func_77946_l();
