@@ -22,15 +22,15 @@ public class BrassArmor extends ItemArmor
 
 		if (this.field_77779_bT == Peanuts.BrassHelmet.field_77779_bT)
 		{
-			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts" + ":" + this.func_77658_a().substring(5));
+			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts:" + this.func_77658_a().substring(5));
 		}
 		else if (this.field_77779_bT == Peanuts.BrassPlate.field_77779_bT)
 		{
-			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts" + ":" + this.func_77658_a().substring(5));
+			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts:" + this.func_77658_a().substring(5));
 		}
 		else if (this.field_77779_bT == Peanuts.BrassBoots.field_77779_bT)
 		{
-			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts" + ":" + this.func_77658_a().substring(5));
+			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts:" + this.func_77658_a().substring(5));
 		}
 
 	}

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemAxe;
 public class BrassAxe extends ItemAxe
 {
 
-	public BrassAxe(int ItemID, EnumToolMaterial Brass)
+	public BrassAxe(int id, EnumToolMaterial material)
 	{
-		super(ItemID, Brass);
+		super(id, material);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -21,7 +21,7 @@ public class BrassAxe extends ItemAxe
 	{
 
 			this.field_77791_bV = iconRegister
-					.func_94245_a("Peanuts" + ":"
+					.func_94245_a("Peanuts:"
 							+ this.func_77658_a().substring(5));
 	
 			

@@ -22,7 +22,7 @@ public class BrassLeggings extends ItemArmor
 
 		if (this.field_77779_bT == Peanuts.BrassLeggings.field_77779_bT)
 		{
-			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts" + ":" + this.func_77658_a().substring(5));
+			this.field_77791_bV = par1IconRegister.func_94245_a("peanuts:" + this.func_77658_a().substring(5));
 		}
 
 	}

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemSpade;
 public class BrassShovel extends ItemSpade
 {
 
-	public BrassShovel(int ItemID, EnumToolMaterial Brass)
+	public BrassShovel(int id, EnumToolMaterial material)
 	{
-		super(ItemID, Brass);
+		super(id, material);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -21,7 +21,7 @@ public class BrassShovel extends ItemSpade
 	{
 
 			this.field_77791_bV = iconRegister
-					.func_94245_a("Peanuts" + ":"
+					.func_94245_a("Peanuts:"
 							+ this.func_77658_a().substring(5));
 	
 			

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemSword;
 public class BrassSword extends ItemSword
 {
 
-	public BrassSword(int ItemID, EnumToolMaterial Brass)
+	public BrassSword(int id, EnumToolMaterial material)
 	{
-		super(ItemID, Brass);
+		super(id, material);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -20,7 +20,7 @@ public class BrassSword extends ItemSword
 	public void func_94581_a(IconRegister iconRegister)
 	{
 		this.field_77791_bV = iconRegister
-				.func_94245_a("Peanuts" + ":"
+				.func_94245_a("Peanuts:"
 						+ this.func_77658_a().substring(5));
 	}
 

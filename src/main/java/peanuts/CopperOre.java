@@ -13,7 +13,7 @@ import net.minecraft.creativetab.CreativeTabs;
 public class CopperOre extends Block {
 	@SideOnly(Side.CLIENT)
 	public void func_94332_a(IconRegister par1IconRegister) {
-		this.field_94336_cN = par1IconRegister.func_94245_a("Peanuts" + ":"
+		this.field_94336_cN = par1IconRegister.func_94245_a("Peanuts:"
 				+ this.func_71917_a().substring(5));
 	}
 

@@ -27,7 +27,7 @@ public class PeanutOre extends Block
 			func_71849_a(CreativeTabs.field_78030_b);
 		}
 		public int func_71885_a(int par1, Random rand, int par2){
-			return Peanuts. peanut.field_77779_bT;
+			return Peanuts.peanut.field_77779_bT;
 		}
 		
 		 public int func_71925_a(Random rand){
