@@ -12,9 +12,9 @@ public class RenderBugs extends RenderLiving
         {
             private static final ResourceLocation field_110833_a = new ResourceLocation("peanuts", "textures/mob/bugs.png");
 
-            public RenderBugs(ModelBugs par1ModelSlime, float par2)
+            public RenderBugs(ModelBugs par1ModelBugs, float par2)
             {
-                super(par1ModelSlime, par2);
+                super(par1ModelBugs, par2);
             }
 
             protected ResourceLocation func_110832_a(EntityBugs par1EntityBugs)

@@ -34,7 +34,7 @@ public class RenderCharlieBrown extends RenderLiving
 		this.modelBipedMain = (ModelBiped)this.field_77045_g;
 	}
 
-	protected int shouldVillagerRenderPass(EntityCharlieBrown par1EntityZombie, int par2, float par3)
+	protected int shouldVillagerRenderPass(EntityCharlieBrown par1EntityCharlieBrown, int par2, float par3)
 	{
 		return -1;
 	}
@@ -42,9 +42,9 @@ public class RenderCharlieBrown extends RenderLiving
 	/**
 	 * The main renderer method used to render this villager
 	 */
-	public void renderVillager(EntityCharlieBrown par1EntityCharlie, double par2, double par4, double par6, float par8, float par9)
+	public void renderVillager(EntityCharlieBrown par1EntityCharlieBrown, double par2, double par4, double par6, float par8, float par9)
 	{
-			super.func_77031_a(par1EntityCharlie, par2, par4, par6, par8, par9);
+			super.func_77031_a(par1EntityCharlieBrown, par2, par4, par6, par8, par9);
 		
 		}
 
@@ -53,10 +53,10 @@ public class RenderCharlieBrown extends RenderLiving
 	 * Returns villager texture
 	 */
 	
-	protected ResourceLocation func_110902_a(EntityCharlieBrown par1EntityZombie)
+	protected ResourceLocation func_110902_a(EntityCharlieBrown par1EntityCharlieBrown)
 	{
 		
-		switch (par1EntityZombie.getProfession())
+		switch (par1EntityCharlieBrown.getProfession())
 		{
 			case 0:
 				return field_110904_g;
@@ -69,15 +69,15 @@ public class RenderCharlieBrown extends RenderLiving
 			case 4:
 				return field_110906_m;
 			default:
-				return VillagerRegistry.getVillagerSkin(par1EntityZombie.getProfession(), field_110903_f);
+				return VillagerRegistry.getVillagerSkin(par1EntityCharlieBrown.getProfession(), field_110903_f);
 		}
 	}
 
 	
 
-	protected void renderVillagerEquipedItems(EntityCharlieBrown par1EntityZombie, float par2)
+	protected void renderVillagerEquipedItems(EntityCharlieBrown par1EntityCharlieBrown, float par2)
 	{
-		super.func_77029_c(par1EntityZombie, par2);
+		super.func_77029_c(par1EntityCharlieBrown, par2);
 		}
 	
 	
@@ -85,13 +85,13 @@ public class RenderCharlieBrown extends RenderLiving
 	/**
 	 * Pre Renders the villager
 	 */
-	protected void preRenderVillager(EntityCharlieBrown par1EntityZombie, float par2)
+	protected void preRenderVillager(EntityCharlieBrown par1EntityCharlieBrown, float par2)
 	{
-		float f1 = 0.9375F;
+		float scale = 0.9375F;
 
-		if (par1EntityZombie.func_70874_b() < 0)
+		if (par1EntityCharlieBrown.func_70874_b() < 0)
 		{
-			f1 = (float)((double)f1 * 0.5D);
+			scale *= 0.5F;
 			this.field_76989_e = 0.25F;
 		}
 		else
@@ -99,7 +99,7 @@ public class RenderCharlieBrown extends RenderLiving
 			this.field_76989_e = 0.5F;
 		}
 
-		GL11.glScalef(f1, f1, f1);
+		GL11.glScalef(scale, scale, scale);
 	}
 
 	/**
@@ -124,9 +124,9 @@ public class RenderCharlieBrown extends RenderLiving
 		return this.shouldVillagerRenderPass((EntityCharlieBrown)par1EntityLiving, par2, par3);
 	}
 
-	protected void func_77029_c(EntityLivingBase par1EntityZombie, float par2) 
+	protected void func_77029_c(EntityLivingBase par1EntityLiving, float par2) 
 	{
-		this.renderVillagerEquipedItems((EntityCharlieBrown)par1EntityZombie, par2);
+		this.renderVillagerEquipedItems((EntityCharlieBrown)par1EntityLiving, par2);
 	}
 
 	public void func_77101_a(EntityLivingBase par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {

@@ -24,22 +24,22 @@ public class RenderDave extends RenderLiving
 		this.func_77042_a(par2ModelDave);
 	}
 
-	protected float getTailRotation(EntityDave par1EntityWolf, float par2)
+	protected float getTailRotation(EntityDave par1EntityDave, float par2)
 	{
-		return par1EntityWolf.getTailRotation();
+		return par1EntityDave.getTailRotation();
 	}
 
 	/**
 	 * Queries whether should render the specified pass or not.
 	 */
-	protected int func_82447_a(EntityDave par1EntityWolf, int par2, float par3)
+	protected int func_82447_a(EntityDave par1EntityDave, int par2, float par3)
 	{
 		
-		if (par2 == 0 && par1EntityWolf.getWolfShaking())
+		if (par2 == 0 && par1EntityDave.getWolfShaking())
 		{
-			float f1 = par1EntityWolf.func_70013_c(par3) * par1EntityWolf.getShadingWhileShaking(par3);
+			float shade = par1EntityDave.func_70013_c(par3) * par1EntityDave.getShadingWhileShaking(par3);
 			this.func_110776_a(field_110917_a);
-			GL11.glColor3f(f1, f1, f1);
+			GL11.glColor3f(shade, shade, shade);
 			return 1;
 		}
 		else
@@ -52,9 +52,9 @@ public class RenderDave extends RenderLiving
 	 * Returns the location of an entity's texture.
 	 */
 	
-	protected ResourceLocation func_110914_a(EntityDave par1EntityWolf)
+	protected ResourceLocation func_110914_a(EntityDave par1EntityDave)
 	{
-		return par1EntityWolf.func_70909_n() ? field_110915_f : (par1EntityWolf.isAngry() ? field_110916_g : field_110917_a);
+		return par1EntityDave.func_70909_n() ? field_110915_f : (par1EntityDave.isAngry() ? field_110916_g : field_110917_a);
 	}
 
 	

@@ -64,7 +64,7 @@ public class RenderElmerFudd extends RenderLiving {
 
 		// Children are drawn at half size with a smaller shadow
 		if (par1EntityVillager.func_70874_b() < 0) {
-			scale = (float)((double)scale * 0.5D);
+			scale *= 0.5F;
 			this.field_76989_e = 0.25F;
 		}
 		else {

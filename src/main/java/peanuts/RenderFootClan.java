@@ -21,8 +21,8 @@ public class RenderFootClan extends RenderBiped {
 		super(new ModelBiped(), 0.5F);
 	}
 
-	protected void scaleSkeleton(EntityFootClan par1EntitySkeleton, float par2) {
-		if (par1EntitySkeleton.getSkeletonType() == 1) {
+	protected void scaleSkeleton(EntityFootClan par1EntityFootClan, float par2) {
+		if (par1EntityFootClan.getSkeletonType() == 1) {
 			GL11.glScalef(1.2F, 1.2F, 1.2F);
 		}
 	}
@@ -31,8 +31,8 @@ public class RenderFootClan extends RenderBiped {
 		GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
 	}
 
-	protected ResourceLocation func_110860_a(EntityFootClan par1EntitySkeleton) {
-		return par1EntitySkeleton.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
+	protected ResourceLocation func_110860_a(EntityFootClan par1EntityFootClan) {
+		return par1EntityFootClan.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
 	}
 
 	protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving) {

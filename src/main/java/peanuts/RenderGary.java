@@ -23,12 +23,12 @@ public class RenderGary extends RenderLiving {
 		this.func_77042_a(par2ModelBase);
 	}
 
-	public void renderLivingGary(EntityGary par1EntityWolf, double par2, double par4, double par6, float par8, float par9) {
-		super.func_77031_a(par1EntityWolf, par2, par4, par6, par8, par9);
+	public void renderLivingGary(EntityGary par1EntityGary, double par2, double par4, double par6, float par8, float par9) {
+		super.func_77031_a(par1EntityGary, par2, par4, par6, par8, par9);
 	}
 
-	protected ResourceLocation func_110874_a(EntityGary par1EntityWolf) {
-		switch (par1EntityWolf.getTameSkin()) {
+	protected ResourceLocation func_110874_a(EntityGary par1EntityGary) {
+		switch (par1EntityGary.getTameSkin()) {
 			case 1:
 				return field_110877_a;
 			case 2:
@@ -40,11 +40,11 @@ public class RenderGary extends RenderLiving {
 		}
 	}
 
-	protected void preRenderGary(EntityGary par1EntityWolf, float par2) {
-		super.func_77041_b(par1EntityWolf, par2);
+	protected void preRenderGary(EntityGary par1EntityGary, float par2) {
+		super.func_77041_b(par1EntityGary, par2);
 
 		// Tamed ones are drawn slightly smaller
-		if (par1EntityWolf.func_70909_n()) {
+		if (par1EntityGary.func_70909_n()) {
 			GL11.glScalef(0.8F, 0.8F, 0.8F);
 		}
 	}

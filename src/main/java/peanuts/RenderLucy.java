@@ -67,11 +67,11 @@ public class RenderLucy extends RenderLiving
 
     protected void preRenderVillager(EntityLucy entity, float partialTicks)
     {
-        float f1 = 0.9375F;
+        float scale = 0.9375F;
 
         if (entity.func_70874_b() < 0)
         {
-            f1 *= 0.5D;
+            scale *= 0.5F;
             this.field_76989_e = 0.25F;
         }
         else
@@ -79,7 +79,7 @@ public class RenderLucy extends RenderLiving
             this.field_76989_e = 0.5F;
         }
 
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 
     @Override

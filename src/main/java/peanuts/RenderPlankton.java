@@ -12,12 +12,12 @@ public class RenderPlankton extends RenderLiving
 {
     private static final ResourceLocation PLANKTON_TEXTURE = new ResourceLocation("peanuts", "textures/mob/plankton.png");
 
-    public RenderPlankton(ModelPlankton square, float alpha)
+    public RenderPlankton(ModelPlankton model, float shadowSize)
     {
-        super(square, alpha);
+        super(model, shadowSize);
     }
 
-    protected ResourceLocation func_110832_a(EntityBugs entity)
+    protected ResourceLocation func_110832_a(EntityPlankton entity)
     {
         return PLANKTON_TEXTURE;
     }

@@ -33,9 +33,9 @@ public class RenderSpongeBob extends RenderLiving
     {
         if (pass == 0 && entity.getWolfShaking())
         {
-            float f1 = entity.func_70013_c(partialTicks) * entity.getShadingWhileShaking(partialTicks);
+            float shade = entity.func_70013_c(partialTicks) * entity.getShadingWhileShaking(partialTicks);
             this.func_110776_a(DEFAULT_TEXTURE);
-            GL11.glColor3f(f1, f1, f1);
+            GL11.glColor3f(shade, shade, shade);
             return 1;
         }
         else

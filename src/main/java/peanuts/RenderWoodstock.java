@@ -12,12 +12,12 @@ public class RenderWoodstock extends RenderLiving
 {
     private static final ResourceLocation WOODSTOCK_TEXTURE = new ResourceLocation("peanuts", "textures/mob/woodstock.png");
 
-    public RenderWoodstock(ModelWoodstock square, float alpha)
+    public RenderWoodstock(ModelWoodstock model, float shadowSize)
     {
-        super(square, alpha);
+        super(model, shadowSize);
     }
 
-    protected ResourceLocation func_110832_a(EntityBugs entity)
+    protected ResourceLocation func_110832_a(EntityWoodstock entity)
     {
         return WOODSTOCK_TEXTURE;
     }
