@@ -44,9 +44,9 @@ RenderingRegistry.registerEntityRenderingHandler(EntityFootClan.class, new Rende
 	}
 
 	@Override
-	public int addArmor(String s)
+	public int addArmor(String armor)
 	{
-		return RenderingRegistry.addNewArmourRendererPrefix(s);
+		return RenderingRegistry.addNewArmourRendererPrefix(armor);
 
 	}
 

@@ -32,7 +32,7 @@ public class Peanuts {
     public static ServerProxy proxy;
        
     @Mod.EventHandler
-    public void Load(FMLPreInitializationEvent Event){
+    public void preInit(FMLPreInitializationEvent event){
    
     }
                                                                                                         
@@ -409,14 +409,14 @@ public class Peanuts {
     // Returns the first entity ID above 300 that has no entity class registered
     public static int getUniqueID()
 	{
-        int EntityID = 300;
+        int entityID = 300;
             
         while(true)
         {
-            ++EntityID;
+            ++entityID;
             
-            if(EntityList.func_75617_a(EntityID)==null){
-        		return EntityID;
+            if(EntityList.func_75617_a(entityID)==null){
+        		return entityID;
         	}
         }
 	} 
