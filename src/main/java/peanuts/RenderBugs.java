@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderBugs extends RenderLiving            
         {
-            private static final ResourceLocation field_110833_a = new ResourceLocation("peanuts", "textures/mob/bugs.png");
+            private static final ResourceLocation BUGS_TEXTURE = new ResourceLocation("peanuts", "textures/mob/bugs.png");
 
             public RenderBugs(ModelBugs par1ModelBugs, float par2)
             {
@@ -19,10 +19,10 @@ public class RenderBugs extends RenderLiving
 
             protected ResourceLocation func_110832_a(EntityBugs par1EntityBugs)
             {
-                return field_110833_a;
+                return BUGS_TEXTURE;
             }
             protected ResourceLocation func_110775_a(Entity par1Entity)
             {
-                return field_110833_a;
+                return BUGS_TEXTURE;
             }
         }

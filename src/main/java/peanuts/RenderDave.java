@@ -13,10 +13,10 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderDave extends RenderLiving
 {
-	private static final ResourceLocation field_110917_a = new ResourceLocation("peanuts", "textures/mob/dave.png");
-	private static final ResourceLocation field_110915_f = new ResourceLocation("peanuts", "textures/mob/dave.png");
-	private static final ResourceLocation field_110916_g = new ResourceLocation("peanuts", "textures/mob/dave.png");
-	private static final ResourceLocation field_110918_h = new ResourceLocation("peanuts", "textures/mob/dave.png");
+	private static final ResourceLocation DEFAULT_TEXTURE = new ResourceLocation("peanuts", "textures/mob/dave.png");
+	private static final ResourceLocation TAME_TEXTURE = new ResourceLocation("peanuts", "textures/mob/dave.png");
+	private static final ResourceLocation ANGRY_TEXTURE = new ResourceLocation("peanuts", "textures/mob/dave.png");
+	private static final ResourceLocation UNUSED_TEXTURE = new ResourceLocation("peanuts", "textures/mob/dave.png");
 
 	public RenderDave(ModelDave par1ModelDave, ModelDave par2ModelDave, float par3)
 	{
@@ -38,7 +38,7 @@ public class RenderDave extends RenderLiving
 		if (par2 == 0 && par1EntityDave.getWolfShaking())
 		{
 			float shade = par1EntityDave.func_70013_c(par3) * par1EntityDave.getShadingWhileShaking(par3);
-			this.func_110776_a(field_110917_a);
+			this.func_110776_a(DEFAULT_TEXTURE);
 			GL11.glColor3f(shade, shade, shade);
 			return 1;
 		}
@@ -54,7 +54,7 @@ public class RenderDave extends RenderLiving
 	
 	protected ResourceLocation func_110914_a(EntityDave par1EntityDave)
 	{
-		return par1EntityDave.func_70909_n() ? field_110915_f : (par1EntityDave.isAngry() ? field_110916_g : field_110917_a);
+		return par1EntityDave.func_70909_n() ? TAME_TEXTURE : (par1EntityDave.isAngry() ? ANGRY_TEXTURE : DEFAULT_TEXTURE);
 	}
 
 	

@@ -13,10 +13,10 @@ import org.lwjgl.opengl.GL11;
 
 @SideOnly(Side.CLIENT)
 public class RenderGary extends RenderLiving {
-	private static final ResourceLocation field_110877_a = new ResourceLocation("peanuts", "textures/mob/gary.png");
-	private static final ResourceLocation field_110875_f = new ResourceLocation("peanuts", "textures/mob/gary.png");
-	private static final ResourceLocation field_110876_g = new ResourceLocation("peanuts", "textures/mob/gary.png");
-	private static final ResourceLocation field_110878_h = new ResourceLocation("peanuts", "textures/mob/gary.png");
+	private static final ResourceLocation SKIN_1_TEXTURE = new ResourceLocation("peanuts", "textures/mob/gary.png");
+	private static final ResourceLocation DEFAULT_TEXTURE = new ResourceLocation("peanuts", "textures/mob/gary.png");
+	private static final ResourceLocation SKIN_2_TEXTURE = new ResourceLocation("peanuts", "textures/mob/gary.png");
+	private static final ResourceLocation SKIN_3_TEXTURE = new ResourceLocation("peanuts", "textures/mob/gary.png");
 
 	public RenderGary(ModelGary par1ModelBase, ModelGary par2ModelBase, float par3) {
 		super(par1ModelBase, par3);
@@ -30,13 +30,13 @@ public class RenderGary extends RenderLiving {
 	protected ResourceLocation func_110874_a(EntityGary par1EntityGary) {
 		switch (par1EntityGary.getTameSkin()) {
 			case 1:
-				return field_110877_a;
+				return SKIN_1_TEXTURE;
 			case 2:
-				return field_110876_g;
+				return SKIN_2_TEXTURE;
 			case 3:
-				return field_110878_h;
+				return SKIN_3_TEXTURE;
 			default:
-				return field_110875_f;
+				return DEFAULT_TEXTURE;
 		}
 	}
 

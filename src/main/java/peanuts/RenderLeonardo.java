@@ -15,12 +15,12 @@ import org.lwjgl.opengl.GL11;
 
 @SideOnly(Side.CLIENT)
 public class RenderLeonardo extends RenderLiving {
-	private static final ResourceLocation field_110903_f = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
-	private static final ResourceLocation field_110904_g = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
-	private static final ResourceLocation field_110908_h = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
-	private static final ResourceLocation field_110907_k = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
-	private static final ResourceLocation field_110905_l = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
-	private static final ResourceLocation field_110906_m = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
+	private static final ResourceLocation DEFAULT_TEXTURE = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
+	private static final ResourceLocation PROFESSION_0_TEXTURE = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
+	private static final ResourceLocation PROFESSION_1_TEXTURE = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
+	private static final ResourceLocation PROFESSION_2_TEXTURE = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
+	private static final ResourceLocation PROFESSION_3_TEXTURE = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
+	private static final ResourceLocation PROFESSION_4_TEXTURE = new ResourceLocation("peanuts", "textures/mob/leonardo.png");
 	
 	protected ModelBiped modelBipedMain;
 
@@ -41,17 +41,17 @@ public class RenderLeonardo extends RenderLiving {
 
 		switch (par1EntityVillager.getProfession()) {
 			case 0:
-				return field_110904_g;
+				return PROFESSION_0_TEXTURE;
 			case 1:
-				return field_110908_h;
+				return PROFESSION_1_TEXTURE;
 			case 2:
-				return field_110907_k;
+				return PROFESSION_2_TEXTURE;
 			case 3:
-				return field_110905_l;
+				return PROFESSION_3_TEXTURE;
 			case 4:
-				return field_110906_m;
+				return PROFESSION_4_TEXTURE;
 			default:
-				return VillagerRegistry.getVillagerSkin(par1EntityVillager.getProfession(), field_110903_f);
+				return VillagerRegistry.getVillagerSkin(par1EntityVillager.getProfession(), DEFAULT_TEXTURE);
 		}
 	}
 
